@@ -1,0 +1,74 @@
+package com.alromex.mistmarsh.blocks;
+
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlockGoldSpike extends BlockFalling{
+	public BlockGoldSpike(){
+		super(Material.field_151573_f);
+		
+		this.func_149663_c("gold_spike");
+		this.func_149647_a(CreativeTabs.field_78031_c);
+		this.func_149711_c(2.0f);
+		this.func_149752_b(6.0f);
+		this.func_149672_a(field_149777_j);
+	}
+	
+	/**
+	 * The first call hits every entity; damage only for an EntityLivingBase.
+	 */
+	@Override
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn){
+		entityIn.func_70110_aj();
+		if(entityIn instanceof EntityLivingBase){
+			// 1.2f sits between iron's 1.0f and diamond's 2.0f.
+			entityIn.func_70097_a(DamageSource.field_76367_g, 1.2f);
+		}
+	}
+	
+	/**
+	 * Null for every position and state.
+	 */
+	@Override
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state){
+		return null;
+	}
+	
+	@Override
+	public boolean func_149662_c(){
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d(){
+		return false;
+	}
+	
+	/**
+	 * Client-only; absent on a dedicated server, so never call it from server code.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+    public EnumWorldBlockLayer func_180664_k(){
+        return EnumWorldBlockLayer.CUTOUT;
+    }
+	
+	/**
+	 * Overrides the inherited method with a single func_175684_a call at this position.
+	 */
+	@Override
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state){
+		worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
+	}
+}
