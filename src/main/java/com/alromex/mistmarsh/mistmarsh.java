@@ -6,6 +6,7 @@ import com.alromex.mistmarsh.blocks.BlockBasaltBricksChiseled;
 import com.alromex.mistmarsh.blocks.BlockBasaltBricksCracked;
 import com.alromex.mistmarsh.blocks.BlockBoneBlock;
 import com.alromex.mistmarsh.blocks.BlockCooledMagma;
+import com.alromex.mistmarsh.blocks.BlockDeadFence;
 import com.alromex.mistmarsh.blocks.BlockDeadLog;
 import com.alromex.mistmarsh.blocks.BlockDeadPlanks;
 import com.alromex.mistmarsh.blocks.BlockDiamondSpike;
@@ -120,6 +121,8 @@ public class mistmarsh
     	GameRegistry.registerBlock(deadLog, "dead_log");
     	deadPlanks = new BlockDeadPlanks();
     	GameRegistry.registerBlock(deadPlanks, "dead_planks");
+    	deadFence = new BlockDeadFence();
+    	GameRegistry.registerBlock(deadFence, "dead_fence");
     	cooledMagma = new BlockCooledMagma();
     	GameRegistry.registerBlock(cooledMagma, "magma_cooled");
     	redMagma = new BlockRedMagma();

@@ -1,0 +1,11 @@
+// Stand-in for LWJGL 2's GL11: records the fog settings it was given.
+package org.lwjgl.opengl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GL11 {
+	public static final Map<Integer, Integer> fogi = new HashMap<Integer, Integer>();
+
+	public static void glFogi(int name, int value) { fogi.put(name, value); }
+}
