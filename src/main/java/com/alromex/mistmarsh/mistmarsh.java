@@ -38,6 +38,7 @@ import com.alromex.mistmarsh.events.FireChargeHandler;
 import com.alromex.mistmarsh.events.FogEventHandler;
 import com.alromex.mistmarsh.events.GameRuleHandler;
 import com.alromex.mistmarsh.events.SaveIconRenderer;
+import com.alromex.mistmarsh.items.UpdateItems;
 import com.alromex.mistmarsh.world.BiomeMarsh;
 import com.alromex.mistmarsh.world.BiomeVolcano;
 import com.alromex.mistmarsh.world.OceanMonumentRate;
@@ -149,6 +150,8 @@ public class mistmarsh
     	GameRegistry.registerBlock(goldSpike, "gold_spike");
     	diamondSpike = new BlockDiamondSpike();
     	GameRegistry.registerBlock(diamondSpike, "diamond_spike");
+    	UpdateItems.init();
+    	UpdateItems.register();
 
     	registerBiomes();
     	
@@ -188,6 +191,7 @@ public class mistmarsh
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(ironSpike), 0, new ModelResourceLocation(MODID + ":iron_spike", "inventory"));
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(goldSpike), 0, new ModelResourceLocation(MODID + ":gold_spike", "inventory"));
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(diamondSpike), 0, new ModelResourceLocation(MODID + ":diamond_spike", "inventory"));
+		    UpdateItems.registerRenders();
     	
 		    GameRegistry.addShapelessRecipe(new ItemStack(deadPlanks, 4, 0), new Object[] {new ItemStack(deadLog, 1, 0)});
 		    GameRegistry.addShapedRecipe(new ItemStack(boneBlock, 1), new Object[] {"XX", "XX", 'X', Items.field_151103_aS});

@@ -52,6 +52,7 @@ public class AutoSaveHandler {
 		isSaving = true;
 		iconDisplayTicks = 0;
 		if (mc.func_71401_C() != null) {
+				forceSave();
 				System.out.println("Auto save done!");
 		}
 	}

@@ -39,7 +39,7 @@ public class UpdateItems {
     {        
         // Maps damage value 0 of the item to the inventory model; it reaches the client Minecraft
         // instance, so call it only on the client.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation ("modid:scales", "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation ("mistmarsh:scales", "inventory"));
     }
     
 }
