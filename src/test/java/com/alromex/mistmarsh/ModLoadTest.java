@@ -14,11 +14,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class ModLoadTest {
+	static final String[] BLOCKS = {"dead_log", "dead_planks", "dead_fence", "magma_cooled", "magma_red", "basalt", "mossy_basalt", "basalt_bricks",
+			"mossy_basalt_bricks", "basalt_bricks_chiseled", "basalt_bricks_cracked", "bone_block", "stone_spike", "iron_spike", "gold_spike", "diamond_spike"};
+
 	@Test
 	public void theLoaderRegistersEveryBlockAndEntityOfInit() throws Exception {
 		Main.startGame();
-		for (String name : new String[] {"dead_log", "dead_planks", "dead_fence", "magma_cooled", "magma_red", "basalt", "mossy_basalt", "basalt_bricks",
-				"mossy_basalt_bricks", "basalt_bricks_chiseled", "basalt_bricks_cracked", "bone_block", "stone_spike", "iron_spike", "gold_spike", "diamond_spike"}) {
+		for (String name : BLOCKS) {
 			assertTrue(name, Block.field_149771_c.func_148741_d(new ResourceLocation("mistmarsh", name)));
 		}
 		List<String> entities = new ArrayList<String>();
