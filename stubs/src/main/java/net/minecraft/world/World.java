@@ -86,9 +86,11 @@ public class World {
 	public Entity func_72857_a(Class<? extends Entity> type, AxisAlignedBB box, Entity except) {
 		Entity nearest = null;
 		double best = Double.MAX_VALUE;
+		BlockPos from = except.func_180425_c();
 		for (Entity entity : loadedEntities) {
-			double distance = except.func_180425_c().func_177954_c(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-			if (entity != except && type.isInstance(entity) && entity.func_174813_aQ().intersects(box) && distance < best) {
+			if (entity == except || !type.isInstance(entity) || !entity.func_174813_aQ().intersects(box)) continue;
+			double distance = from.func_177954_c(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+			if (distance < best) {
 				nearest = entity;
 				best = distance;
 			}
