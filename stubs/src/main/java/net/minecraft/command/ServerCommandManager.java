@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ServerCommandManager: runs a typed line as a command, after the permission check and CommandEvent; errors come back in red.
+// Stand-in for Minecraft's ServerCommandManager: runs a typed line as a command, after the permission check and CommandEvent, or completes it; errors come back in red.
 package net.minecraft.command;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ChatComponentText;
@@ -36,5 +37,14 @@ public class ServerCommandManager {
 			}
 		}
 		sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + error));
+	}
+
+	/** What the named command offers to complete the last of the words typed so far (the line may end in a space), or null; an unknown command is answered as when run. */
+	public List<String> complete(ICommandSender sender, String line) {
+		String[] words = line.replaceFirst("^ */?", "").split(" +", -1);
+		CommandBase command = commands.get(words[0]);
+		if (command != null) return command.func_180525_a(sender, Arrays.copyOfRange(words, 1, words.length), sender.func_180425_c());
+		sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Unknown command: /" + words[0]));
+		return null;
 	}
 }

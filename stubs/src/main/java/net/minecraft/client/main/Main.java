@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main, the example host: it loads the mods, starts the integrated server with one world and runs the game at 20 ticks a second; each line typed on standard input runs as the player's command, and the end of input saves and stops.
+// Stand-in for Minecraft's client main, the example host: it loads the mods, starts the integrated server with one world and runs the game at 20 ticks a second; each line typed on standard input runs as the player's command (a line ending in Tab is completed instead, and "right-click" right-clicks into air), each entity that joins the world is printed, and the end of input saves and stops.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -15,9 +16,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -63,6 +66,13 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(lastDebugText = new RenderGameOverlayEvent.Text(resolution, left, right));
 	}
 
+	/** Prints each entity that joined the world after the first ones already printed; returns how many have joined now. */
+	private static int printJoined(World world, int printed) {
+		for (Entity entity : world.loadedEntities.subList(printed, world.loadedEntities.size()))
+			System.out.println(String.format("%s joined the world at %.1f, %.1f, %.1f.", entity.func_70005_c_(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+		return world.loadedEntities.size();
+	}
+
 	public static void main(String[] args) throws Exception {
 		EntityPlayerMP player = startGame();
 		IntegratedServer server = Minecraft.func_71410_x().func_71401_C();
@@ -79,6 +89,8 @@ public class Main {
 		reader.start();
 		System.out.println(player.func_70005_c_() + " joined the game at " + player.func_180425_c() + ". Type a command, such as /getpos player Player; end of input stops the game.");
 
+		World world = player.field_70170_p;
+		int joined = world.loadedEntities.size();
 		long next = System.nanoTime();
 		while (true) {
 			for (String line; (line = typed.poll()) != null;) {
@@ -87,9 +99,19 @@ public class Main {
 					System.out.println("Saved the world. Stopping.");
 					return;
 				}
-				if (!line.trim().isEmpty()) server.getCommandManager().execute(player, line);
+				if (line.endsWith("\t")) {
+					// Tab completes the words typed so far instead of running them.
+					List<String> completions = server.getCommandManager().complete(player, line.substring(0, line.length() - 1));
+					if (completions != null && !completions.isEmpty()) System.out.println(String.join(", ", completions));
+				} else if (line.trim().equals("right-click")) {
+					MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_AIR, world));
+				} else if (!line.trim().isEmpty()) {
+					server.getCommandManager().execute(player, line);
+				}
+				joined = printJoined(world, joined);
 			}
 			runTick();
+			joined = printJoined(world, joined);
 			next += 50000000L;
 			long wait = next - System.nanoTime();
 			if (wait > 0) Thread.sleep(wait / 1000000L);

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's IntegratedServer: the server the client runs; it starts one seeded overworld with the mods in it.
+// Stand-in for Minecraft's IntegratedServer: the server the client runs; it starts one seeded overworld with the game's /gamerule and /give and the mods in it.
 package net.minecraft.server.integrated;
 
 import java.util.Random;
 
+import net.minecraft.command.CommandGameRule;
+import net.minecraft.command.CommandGive;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -19,7 +21,7 @@ public class IntegratedServer extends MinecraftServer {
 	/** Chunks generated each way from the spawn chunk; those one short of the edge are decorated and spawned. */
 	private static final int RADIUS = 4;
 
-	/** Generates the world around spawn, loads it, starts the mods' server part and spawns the player there. */
+	/** Generates the world around spawn, loads it, registers the game's commands, starts the mods' server part and spawns the player there. */
 	public EntityPlayerMP startServer(long seed) throws ReflectiveOperationException {
 		WorldServer world = new WorldServer(seed);
 		field_71305_c = new WorldServer[] {world};
@@ -37,6 +39,8 @@ public class IntegratedServer extends MinecraftServer {
 			for (int z = spawnZ - RADIUS; z < spawnZ + RADIUS; z++) world.populateChunk(x, z);
 
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
+		getCommandManager().register(new CommandGameRule());
+		getCommandManager().register(new CommandGive());
 		Loader.post(new FMLServerStartingEvent(this));
 		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
 		// The integrated server's owner may use every command.
