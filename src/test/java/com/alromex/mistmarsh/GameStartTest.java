@@ -13,9 +13,11 @@ import org.junit.Test;
 import com.alromex.mistmarsh.world.BiomeMarsh;
 import com.alromex.mistmarsh.world.BiomeVolcano;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -33,7 +35,9 @@ public class GameStartTest {
 				BlockPos column = player.func_180425_c().func_177982_a(dx, 0, dz);
 				BiomeGenBase biome = world.func_180494_b(column);
 				assertTrue(biome instanceof BiomeMarsh || biome instanceof BiomeVolcano);
-				if (world.func_180495_p(world.func_175645_m(column).func_177977_b()).func_177230_c() == biome.field_76752_A.func_177230_c()) topBlocks++;
+				// The biome's top block, or a lake dug into it.
+				Block top = world.func_180495_p(world.func_175645_m(column).func_177977_b()).func_177230_c();
+				if (top == biome.field_76752_A.func_177230_c() || top == Blocks.field_150355_j || top == Blocks.field_150353_l) topBlocks++;
 			}
 		}
 		assertTrue(topBlocks > 80 * 80 / 2);

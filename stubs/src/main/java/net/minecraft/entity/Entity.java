@@ -49,13 +49,18 @@ public abstract class Entity implements ICommandSender {
 	public void func_70071_h_() { ticksExisted++; onEntityTick(); }
 	protected void onEntityTick() { move(); }
 
-	/** Moves by the motion; walking over a block plays its step sound. */
+	/** Moves by the motion, in a web by a quarter of it across and a twentieth up or down, the motion then stopped; walking over a block plays its step sound. */
 	protected void move() {
-		inWeb = false;
-		setPosition(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		double x = field_70159_w, y = field_70181_x, z = field_70179_y;
+		if (inWeb) {
+			inWeb = false;
+			x *= 0.25D; y *= 0.05D; z *= 0.25D;
+			field_70159_w = field_70181_x = field_70179_y = 0.0D;
+		}
+		setPosition(field_70165_t + x, field_70163_u + y, field_70161_v + z);
 		BlockPos below = func_180425_c().func_177977_b();
 		Block ground = field_70170_p.func_180495_p(below).func_177230_c();
-		if ((field_70159_w != 0 || field_70179_y != 0) && func_70041_e_() && !ground.isAir(field_70170_p, below)) func_180429_a(below, ground);
+		if ((x != 0 || z != 0) && func_70041_e_() && !ground.isAir(field_70170_p, below)) func_180429_a(below, ground);
 	}
 
 	public void func_145747_a(ChatComponentText message) {}
