@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's WorldServer: the server's world; it generates and decorates chunks, spawns their biomes' creatures (water creatures in water) and counts its saves.
+// Stand-in for Minecraft's WorldServer: the server's world; it generates and decorates chunks, spawns their biomes' creatures (water creatures in one of a column's water blocks, at random) and counts its saves.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,13 +35,14 @@ public class WorldServer extends World {
 		}
 	}
 
-	/** The column's topmost water block under the position, or null. */
-	private BlockPos topWater(BlockPos pos) {
-		for (; pos.func_177956_o() >= 0; pos = pos.func_177977_b()) if (func_180495_p(pos).func_177230_c() == Blocks.field_150355_j) return pos;
-		return null;
+	/** One of the column's water blocks under the position, taken at random, or null. */
+	private BlockPos anyWater(BlockPos pos) {
+		List<BlockPos> water = new ArrayList<BlockPos>();
+		for (; pos.func_177956_o() >= 0; pos = pos.func_177977_b()) if (func_180495_p(pos).func_177230_c() == Blocks.field_150355_j) water.add(pos);
+		return water.isEmpty() ? null : water.get(field_73012_v.nextInt(water.size()));
 	}
 
-	/** Decorates the chunk, then spawns one weighted group from each of its biome's spawn lists on top of a column, water creatures in its topmost water; those that may not spawn there are skipped. */
+	/** Decorates the chunk, then spawns one weighted group from each of its biome's spawn lists on top of a column, water creatures in one of its water blocks at random; those that may not spawn there are skipped. */
 	public void populateChunk(int chunkX, int chunkZ) throws ReflectiveOperationException {
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		BiomeGenBase biome = func_180494_b(origin);
@@ -51,7 +53,7 @@ public class WorldServer extends World {
 			int count = entry.minGroupCount + field_73012_v.nextInt(entry.maxGroupCount - entry.minGroupCount + 1);
 			for (int i = 0; i < count; i++) {
 				BlockPos at = func_175645_m(origin.func_177982_a(field_73012_v.nextInt(16), 0, field_73012_v.nextInt(16)));
-				if (list == biome.field_76755_L && (at = topWater(at)) == null) continue;
+				if (list == biome.field_76755_L && (at = anyWater(at)) == null) continue;
 				EntityLiving living = entry.entityClass.getConstructor(World.class).newInstance(this);
 				living.setPosition(at.func_177958_n() + 0.5D, at.func_177956_o(), at.func_177952_p() + 0.5D);
 				if (living.func_70601_bi()) func_72838_d(living);
