@@ -193,19 +193,19 @@ public class mistmarsh
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(diamondSpike), 0, new ModelResourceLocation(MODID + ":diamond_spike", "inventory"));
 		    UpdateItems.registerRenders();
     	
-		    GameRegistry.addShapelessRecipe(new ItemStack(deadPlanks, 4, 0), new Object[] {new ItemStack(deadLog, 1, 0)});
-		    GameRegistry.addShapedRecipe(new ItemStack(boneBlock, 1), new Object[] {"XX", "XX", 'X', Items.field_151103_aS});
-		    GameRegistry.addShapedRecipe(new ItemStack(stoneSpike, 1), new Object[] {"   ", " X ", "XXX", 'X', Blocks.field_150347_e});
-		    GameRegistry.addShapedRecipe(new ItemStack(ironSpike, 1), new Object[] {" X ", "XXX", 'X', Items.field_151042_j});
-		    GameRegistry.addShapedRecipe(new ItemStack(goldSpike, 1), new Object[] {" X ", "XXX", 'X', Items.field_151043_k});
-		    GameRegistry.addShapedRecipe(new ItemStack(diamondSpike, 1), new Object[] {" X ", "XXX", 'X', Items.field_151045_i});
-		    
 		    Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(EntityFrog.class, new RenderFrog(Minecraft.func_71410_x().func_175598_ae(), new ModelFrog(), 0.3F));
 		    Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(EntityFly.class, new RenderFly(Minecraft.func_71410_x().func_175598_ae()));
 		    Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(EntityPiranha.class, new RenderPiranha(Minecraft.func_71410_x().func_175598_ae()));
 		    Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(EntityMagmaZombie.class, new RenderMagmaZombie(Minecraft.func_71410_x().func_175598_ae()));
 		    Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(EntityCrocodile.class, new RenderCrocodile(Minecraft.func_71410_x().func_175598_ae(), new ModelCrocodile(), 0.5F));
     	}
+    	
+    	GameRegistry.addShapelessRecipe(new ItemStack(deadPlanks, 4, 0), new Object[] {new ItemStack(deadLog, 1, 0)});
+    	GameRegistry.addShapedRecipe(new ItemStack(boneBlock, 1), new Object[] {"XX", "XX", 'X', Items.field_151103_aS});
+    	GameRegistry.addShapedRecipe(new ItemStack(stoneSpike, 1), new Object[] {"   ", " X ", "XXX", 'X', Blocks.field_150347_e});
+    	GameRegistry.addShapedRecipe(new ItemStack(ironSpike, 1), new Object[] {" X ", "XXX", 'X', Items.field_151042_j});
+    	GameRegistry.addShapedRecipe(new ItemStack(goldSpike, 1), new Object[] {" X ", "XXX", 'X', Items.field_151043_k});
+    	GameRegistry.addShapedRecipe(new ItemStack(diamondSpike, 1), new Object[] {" X ", "XXX", 'X', Items.field_151045_i});
     	
     	
     	// Pre-increment makes the IDs run from 1 to 5. They must stay unique within this mod, and

@@ -26,8 +26,10 @@ public class EntityCrocodile extends EntityMob {
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityFrog.class, 1.0D, false));
         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 
-        // Only Players
+        // Players first, then piranhas, then frogs
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPiranha.class, true));
+        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityFrog.class, true));
     }
 
     @Override

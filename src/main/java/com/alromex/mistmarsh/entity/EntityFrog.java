@@ -1,6 +1,7 @@
 package com.alromex.mistmarsh.entity;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -12,6 +13,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
@@ -58,6 +60,14 @@ public class EntityFrog extends EntityAnimal {
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
         // Attribute 2: Movement speed
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+        // Attribute 3: Attack damage, registered with its default value
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    @Override
+    public boolean func_70652_k(Entity entityIn) {
+        // An animal's own attack deals nothing, so the bite deals the attack damage here.
+        return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
 
     @Override

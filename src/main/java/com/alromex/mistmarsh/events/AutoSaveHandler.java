@@ -29,7 +29,7 @@ public class AutoSaveHandler {
 		if (mc.field_71441_e != null && mc.func_71356_B() && mc.func_71401_C() != null) {
 			ticksElapsed++;
 			if (ticksElapsed >= SAVE_INTERVAL) {
-				boolean allowSave = mc.field_71441_e.func_82736_K().func_82766_b("doAutoSave");
+				boolean allowSave = mc.func_71401_C().field_71305_c[0].func_82736_K().func_82766_b("doAutoSave");
 				if (allowSave) {
 					executeAutoSave(mc);
 				}

@@ -38,13 +38,13 @@ public class OceanMonumentRate extends StructureOceanMonument
     
     /**
      * This event triggers when a world is loading structures.
-     * It replaces the default Monument gen with our instance.
+     * It replaces the default Monument gen with a new instance of ours.
      */
     @SubscribeEvent
     public void onInitMapGen(InitMapGenEvent event) {
-        // Only the monument generator is replaced, and every world gets this same instance.
+        // Only the monument generator is replaced, and each world gets an instance of its own.
         if (event.type == InitMapGenEvent.EventType.OCEAN_MONUMENT) {
-            event.newGen = this;
+            event.newGen = new OceanMonumentRate();
         }
     }
 

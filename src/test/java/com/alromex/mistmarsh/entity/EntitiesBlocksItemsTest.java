@@ -82,13 +82,15 @@ public class EntitiesBlocksItemsTest {
 	public void frogHuntsFliesAndHalfOfThemPlayersAndSoundsLikeASlime() throws Exception {
 		WorldServer world = world();
 		EntityFrog frog = new EntityFrog(world);
-		assertEquals("0.5x0.4 6.0 0.25 -", stats(frog));
+		assertEquals("0.5x0.4 6.0 0.25 2.0", stats(frog));
 		assertEquals("[0 Swimming, 1 Panic 1.25, 2 AttackOnCollide 1.0, 3 Wander 1.0, 4 WatchClosest EntityPlayer]", tasks(frog.field_70714_bg));
 		assertTrue(tasks(frog.field_70715_bh).startsWith("[1 NearestAttackableTarget EntityFly"));
 		int playerHunters = 0;
 		for (int i = 0; i < 400; i++) if (tasks(new EntityFrog(world).field_70715_bh).contains("2 NearestAttackableTarget EntityPlayer")) playerHunters++;
 		assertTrue(String.valueOf(playerHunters), playerHunters > 160 && playerHunters < 240);
 		assertTrue(frog.func_90011_a(frog) instanceof EntityFrog);
+		EntityFly bitten = new EntityFly(world);
+		assertTrue(frog.func_70652_k(bitten) && bitten.health == 0.0F);
 		assertEquals("mob.slime.small mob.slime.big mob.slime.big", frog.func_70639_aQ() + " " + frog.func_70621_aR() + " " + frog.func_70673_aS());
 		world.setBlockState(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P());
 		frog.setPosition(0.2, 64, 0.2);
@@ -135,6 +137,9 @@ public class EntitiesBlocksItemsTest {
 		assertEquals("0.7x0.7 10.0 0.5 4.0", stats(fish));
 		assertTrue(fish.field_70699_by instanceof PathNavigateSwimmer && fish.func_70648_aU() && !fish.func_96092_aw());
 		assertEquals("[1 AttackOnCollide EntityPlayer 1.2, 2 Wander 1.0]", tasks(fish.field_70714_bg));
+		assertEquals("[1 NearestAttackableTarget EntityPlayer]", tasks(fish.field_70715_bh));
+		EntityFrog bitten = new EntityFrog(world);
+		assertTrue(fish.func_70652_k(bitten) && bitten.health == 2.0F);
 		fish.setPosition(0.5, 50, 0.5);
 		fish.field_70159_w = fish.field_70179_y = 0.2;
 		fish.func_70636_d();
@@ -164,7 +169,7 @@ public class EntitiesBlocksItemsTest {
 		assertEquals("0.6x1.8 30.0 0.2 7.0", stats(crocodile));
 		assertEquals("[1 AttackOnCollide EntityPlayer 1.4, 2 AttackOnCollide EntityPiranha 1.0, 3 Swimming, 4 AttackOnCollide EntityFrog 1.0, 6 Wander 1.0]",
 				tasks(crocodile.field_70714_bg));
-		assertEquals("[1 NearestAttackableTarget EntityPlayer]", tasks(crocodile.field_70715_bh));
+		assertEquals("[1 NearestAttackableTarget EntityPlayer, 2 NearestAttackableTarget EntityPiranha, 3 NearestAttackableTarget EntityFrog]", tasks(crocodile.field_70715_bh));
 		assertTrue(crocodile.func_70648_aU() && !crocodile.func_96092_aw());
 	}
 

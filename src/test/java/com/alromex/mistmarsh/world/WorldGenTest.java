@@ -172,6 +172,9 @@ public class WorldGenTest {
 			f.setAccessible(true);
 			assertEquals(field[1], String.valueOf(f.get(monument)));
 		}
+		InitMapGenEvent another = new InitMapGenEvent(InitMapGenEvent.EventType.OCEAN_MONUMENT, new MapGenBase());
+		MinecraftForge.TERRAIN_GEN_BUS.post(another);
+		assertTrue(another.newGen instanceof OceanMonumentRate && another.newGen != monument);
 		MapGenBase village = new MapGenBase();
 		InitMapGenEvent event = new InitMapGenEvent(InitMapGenEvent.EventType.VILLAGE, village);
 		MinecraftForge.TERRAIN_GEN_BUS.post(event);

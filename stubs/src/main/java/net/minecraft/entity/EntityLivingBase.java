@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, sounds, and the living update that runs the AI on a server world.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, sounds, the living update that runs the AI on a server world, and an attack as a mob that deals nothing.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
@@ -45,6 +45,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70619_bc() {}
+	/** The attack as a mob, when a melee AI task reaches its target: a living of its own deals no damage. */
+	public boolean func_70652_k(Entity target) { return false; }
 	public boolean func_70648_aU() { return false; }
 	protected String func_70621_aR() { return null; }
 	protected String func_70673_aS() { return null; }

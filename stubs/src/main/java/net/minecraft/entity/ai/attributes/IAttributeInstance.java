@@ -8,4 +8,6 @@ public class IAttributeInstance {
 
 	public void func_111128_a(double value) { baseValue = value; }
 	public double getBaseValue() { return baseValue; }
+	/** The value: the base value, as the stand-in has no modifiers. */
+	public double func_111126_e() { return baseValue; }
 }
