@@ -30,14 +30,13 @@ public class FogEventHandler {
 		// mode is left unchanged.
 		float targetDensity = 0.01f;
 
-		// 2917 = GL_FOG_MODE, 2049 = GL_EXP
 		if (biome instanceof BiomeMarsh) {
 			targetDensity = 0.1f;
-			GL11.glFogi(2917, 2049);
+			GL11.glFogi(GL11.GL_FOG_MODE, GL11.GL_EXP2);
 		}
 		else if (biome instanceof BiomeVolcano) {
 			targetDensity = 0.05f;
-			GL11.glFogi(2917, 2049);
+			GL11.glFogi(GL11.GL_FOG_MODE, GL11.GL_EXP2);
 		}
 		// Each event closes 5% of the gap. Starting at 0 with a target of 0.1, successive calls
 		// give 0.005 and then 0.00975.
