@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class FireChargeHandler {
 	@SubscribeEvent
-	public void onLeftClick(PlayerInteractEvent event) {
+	public void onRightClick(PlayerInteractEvent event) {
 		// Acts only on right-clicks into air.
 		if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_AIR) {
 			EntityPlayer player = event.entityPlayer;
