@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 
 public class ModelFrog extends ModelBase {
     private final ModelRenderer body;
-    private final ModelRenderer tug;
+    private final ModelRenderer tongue;
     private final ModelRenderer leg1;
     private final ModelRenderer leg2;
     private final ModelRenderer leg3;
@@ -24,11 +24,11 @@ public class ModelFrog extends ModelBase {
         body.field_78804_l.add(new ModelBox(body, 0, 19, -3.0F, -8.0F, -4.0F, 2, 2, 2, 0.0F, false));
         body.field_78804_l.add(new ModelBox(body, 8, 19, 1.0F, -8.0F, -4.0F, 2, 2, 2, 0.0F, false));
 
-        tug = new ModelRenderer(this);
-        // tug is the only part not placed at the shared (0, 24, 0) point.
-        tug.func_78793_a(3.0F, -2.0F, -4.0F);
-        body.func_78792_a(tug);
-        tug.field_78804_l.add(new ModelBox(tug, 0, 12, -4.0F, -2.0F, 0.0F, 2, 1, 6, 0.0F, false));
+        tongue = new ModelRenderer(this);
+        // tongue is the only part not placed at the shared (0, 24, 0) point.
+        tongue.func_78793_a(3.0F, -2.0F, -4.0F);
+        body.func_78792_a(tongue);
+        tongue.field_78804_l.add(new ModelBox(tongue, 0, 12, -4.0F, -2.0F, 0.0F, 2, 1, 6, 0.0F, false));
 
         leg1 = new ModelRenderer(this);
         leg1.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -72,9 +72,9 @@ public class ModelFrog extends ModelBase {
         if ((int)ageInTicks % 200 < 8) {
             // Each call moves a quarter of the remaining distance. From -4, the first call gives
             // -4 + (-6) / 4 = -5.5.
-            this.tug.field_78798_e += (-10.0F - tug.field_78798_e) / 4.0F;
+            this.tongue.field_78798_e += (-10.0F - tongue.field_78798_e) / 4.0F;
         } else {
-            this.tug.field_78798_e += (-4.0F - tug.field_78798_e) / 4.0F;
+            this.tongue.field_78798_e += (-4.0F - tongue.field_78798_e) / 4.0F;
         }
     }
 
