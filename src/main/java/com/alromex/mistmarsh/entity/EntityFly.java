@@ -14,10 +14,9 @@ import net.minecraft.world.World;
  */
 public class EntityFly extends EntityAmbientCreature {
     /**
-     * The current flight destination, not where the fly spawned; it is rechecked and may be
-     * replaced every AI tick.
+     * The current flight destination; it is rechecked and may be replaced every AI tick.
      */
-    private BlockPos spawnPosition;
+    private BlockPos destination;
 
     public EntityFly(World worldIn) {
         super(worldIn);
@@ -49,7 +48,7 @@ public class EntityFly extends EntityAmbientCreature {
         if (targetZombie != null) {
             // Retargeted every tick while a zombie is in the 16 × 4 × 16 box, so the fly follows
             // it as it moves.
-            this.spawnPosition = new BlockPos(targetZombie.field_70165_t, targetZombie.field_70163_u + 2.0D, targetZombie.field_70161_v);
+            this.destination = new BlockPos(targetZombie.field_70165_t, targetZombie.field_70163_u + 2.0D, targetZombie.field_70161_v);
         } else {
             BlockPos lightCheck = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
             if (this.field_70170_p.func_175699_k(lightCheck) < 8) {
@@ -57,13 +56,13 @@ public class EntityFly extends EntityAmbientCreature {
         }
 
         // Drop the destination if it is not air or too low
-        if (this.spawnPosition != null && (!this.field_70170_p.func_175623_d(this.spawnPosition) || this.spawnPosition.func_177956_o() < 1)) {
-            this.spawnPosition = null;
+        if (this.destination != null && (!this.field_70170_p.func_175623_d(this.destination) || this.destination.func_177956_o() < 1)) {
+            this.destination = null;
         }
 
         // Otherwise pick a random nearby destination
-        if (this.spawnPosition == null || this.field_70146_Z.nextInt(30) == 0 || this.spawnPosition.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4.0D) {
-            this.spawnPosition = new BlockPos(
+        if (this.destination == null || this.field_70146_Z.nextInt(30) == 0 || this.destination.func_177954_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4.0D) {
+            this.destination = new BlockPos(
                 (int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7),
                 (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2,
                 (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7)
@@ -71,9 +70,9 @@ public class EntityFly extends EntityAmbientCreature {
         }
 
         // Calculate movement directions (X, Y, Z)
-        double dx = (double)this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-        double dy = (double)this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-        double dz = (double)this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+        double dx = (double)this.destination.func_177958_n() + 0.5D - this.field_70165_t;
+        double dy = (double)this.destination.func_177956_o() + 0.1D - this.field_70163_u;
+        double dz = (double)this.destination.func_177952_p() + 0.5D - this.field_70161_v;
 
         // Vanilla formula for smooth displacement with easing
         this.field_70159_w += (Math.signum(dx) * 0.5D - this.field_70159_w) * 0.10000000149011612D;

@@ -104,7 +104,7 @@ public class EntitiesBlocksItemsTest {
 		WorldServer world = world();
 		EntityFly fly = new EntityFly(world);
 		fly.setPosition(0.5, 70, 0.5);
-		Field target = EntityFly.class.getDeclaredField("spawnPosition");
+		Field target = EntityFly.class.getDeclaredField("destination");
 		target.setAccessible(true);
 		fly.func_70619_bc();
 		BlockPos wander = (BlockPos) target.get(fly);
