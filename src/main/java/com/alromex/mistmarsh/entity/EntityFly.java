@@ -49,10 +49,6 @@ public class EntityFly extends EntityAmbientCreature {
             // Retargeted every tick while a zombie is in the 16 × 4 × 16 box, so the fly follows
             // it as it moves.
             this.destination = new BlockPos(targetZombie.field_70165_t, targetZombie.field_70163_u + 2.0D, targetZombie.field_70161_v);
-        } else {
-            BlockPos lightCheck = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            if (this.field_70170_p.func_175699_k(lightCheck) < 8) {
-            }
         }
 
         // Drop the destination if it is not air or too low
@@ -70,9 +66,9 @@ public class EntityFly extends EntityAmbientCreature {
         }
 
         // Calculate movement directions (X, Y, Z)
-        double dx = (double)this.destination.func_177958_n() + 0.5D - this.field_70165_t;
-        double dy = (double)this.destination.func_177956_o() + 0.1D - this.field_70163_u;
-        double dz = (double)this.destination.func_177952_p() + 0.5D - this.field_70161_v;
+        double dx = this.destination.func_177958_n() + 0.5D - this.field_70165_t;
+        double dy = this.destination.func_177956_o() + 0.1D - this.field_70163_u;
+        double dz = this.destination.func_177952_p() + 0.5D - this.field_70161_v;
 
         // Vanilla formula for smooth displacement with easing
         this.field_70159_w += (Math.signum(dx) * 0.5D - this.field_70159_w) * 0.10000000149011612D;
@@ -81,11 +77,11 @@ public class EntityFly extends EntityAmbientCreature {
         
         // Yaw comes from the horizontal velocity offset by 90 degrees, and the full difference is
         // applied in one tick.
-        float angle = (float)(MathHelper.func_181159_b(this.field_70179_y, this.field_70159_w) * 180.0D / 3.141592653589793D) - 90.0F;
-        float zStrafe = MathHelper.func_76142_g(angle - this.field_70177_z);
+        float angle = (float)(MathHelper.func_181159_b(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
+        float yawChange = MathHelper.func_76142_g(angle - this.field_70177_z);
         
         this.field_70701_bs = 0.5F;
-        this.field_70177_z += zStrafe;
+        this.field_70177_z += yawChange;
     }
     
     // Does not trigger walking effects such as step sounds

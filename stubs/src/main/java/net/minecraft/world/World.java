@@ -69,7 +69,6 @@ public class World {
 		return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
 	}
 
-	public int func_175699_k(BlockPos pos) { return pos.func_177956_o() >= func_175645_m(pos).func_177956_o() ? 15 : 0; }
 	public BiomeGenBase func_180494_b(BlockPos pos) { return chunkManager.getBiome(pos.func_177958_n(), pos.func_177952_p()); }
 	public WorldChunkManager func_72959_q() { return chunkManager; }
 	public GameRules func_82736_K() { return gameRules; }
