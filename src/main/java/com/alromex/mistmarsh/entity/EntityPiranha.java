@@ -46,7 +46,7 @@ public class EntityPiranha extends EntityCreature implements IMob {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // The attack-damage attribute has to be registered before line 443 can set its base value.
+        // The attack-damage attribute has to be registered before its base value is set below.
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e); // Attack damage
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
