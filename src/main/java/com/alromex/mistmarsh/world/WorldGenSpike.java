@@ -11,13 +11,13 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenSpike extends WorldGenerator {
     
     // Get the custom blocks by string name since they aren't in the Blocks class
-    Block basalt = net.minecraft.block.Block.func_149684_b("mistmarsh:basalt");
+    Block basalt = Block.func_149684_b("mistmarsh:basalt");
     /**
      * Looked up by name each time a spike generator is built, which happens three times per
      * volcano chunk.
      */
-    Block red_magma = net.minecraft.block.Block.func_149684_b("mistmarsh:magma_red");
-    Block cooled_magma = net.minecraft.block.Block.func_149684_b("mistmarsh:magma_cooled");
+    Block red_magma = Block.func_149684_b("mistmarsh:magma_red");
+    Block cooled_magma = Block.func_149684_b("mistmarsh:magma_cooled");
 
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
